@@ -14,7 +14,7 @@ public class ModConfig {
         try {
             togglePlaceKeybind = Files.readString(FILE).trim();
         } catch (IOException e) {
-            // No file yet: the default stays.
+            // No readable file: the default stays.
         }
     }
 
