@@ -37,7 +37,8 @@ public class ConfigHandler {
             client.field_1724.method_7353(class_2561.method_43469("msg.kbpswitcher.toggled_off", useKeyAccessor.getBoundKey().method_27445()), true);
         }
 
-        client.field_1690.method_1640();
+        // Writes only the restored binding: a switched one on disk would outlive originalKey.
+        if (!isToggled) client.field_1690.method_1640();
         class_304.method_1426();
     }
 }
