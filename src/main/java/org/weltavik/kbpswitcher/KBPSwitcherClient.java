@@ -21,7 +21,7 @@ public class KBPSwitcherClient implements ClientModInitializer {
         ));
 
         // Registered once at client init, so the binding is already set when ticks arrive.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Toggles once per true result, so an even count within one tick leaves the binding
             // unchanged.
             while (switcherKeyBinding.method_1436()) {
