@@ -7,6 +7,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
+import org.lwjgl.glfw.GLFW;
+
 public class KBPSwitcherClient implements ClientModInitializer {
     private static class_304 switcherKeyBinding;
 
@@ -16,7 +18,7 @@ public class KBPSwitcherClient implements ClientModInitializer {
         switcherKeyBinding = KeyBindingHelper.registerKeyBinding(new class_304(
                 "key.kbpswitcher.switcher",
                 class_3675.class_307.field_1668,
-                96,
+                GLFW.GLFW_KEY_GRAVE_ACCENT,
                 new class_304.class_11900(class_2960.method_60655(KBPSwitcher.MOD_ID, "main"))
         ));
 
