@@ -35,10 +35,10 @@ public class ConfigHandler {
             isToggled = false;
             // Reads the binding after restoring, so the message names the key now in use.
             client.field_1724.method_7353(class_2561.method_43469("msg.kbpswitcher.toggled_off", useKeyAccessor.getBoundKey().method_27445()), true);
+            // Writes only the restored binding: a switched one on disk would outlive originalKey.
+            client.field_1690.method_1640();
         }
 
-        // Writes only the restored binding: a switched one on disk would outlive originalKey.
-        if (!isToggled) client.field_1690.method_1640();
         class_304.method_1426();
     }
 }
